@@ -1,0 +1,46 @@
+package net.normevik.desidelight.block.custom.feasts;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+import vectorwing.farmersdelight.common.block.FeastBlock;
+
+/**
+ * One feast block whose low outline does not change with the number of servings left.
+ */
+public class ButterChickenBlock extends FeastBlock {
+    /**
+     * One outline per serving count. All five boxes are equal, so the 2-to-14 wide, 3-high box
+     * never shrinks as servings are taken.
+     */
+    protected static final VoxelShape[] SHAPES = new VoxelShape[]{
+            Block.m_49796_(2.0D, 0.0D,2.0D, 14.0D, 3.0D, 14.0D),
+            Block.m_49796_(2.0D, 0.0D,2.0D, 14.0D, 3.0D, 14.0D),
+            Block.m_49796_(2.0D, 0.0D,2.0D, 14.0D, 3.0D, 14.0D),
+            Block.m_49796_(2.0D, 0.0D,2.0D, 14.0D, 3.0D, 14.0D),
+            Block.m_49796_(2.0D, 0.0D,2.0D, 14.0D, 3.0D, 14.0D)
+    };
+
+    /**
+     * @param properties the block properties
+     * @param servingItem the serving item supplier
+     * @param hasLeftovers the boolean that decides if the feast block stays when fully eaten
+     */
+    public ButterChickenBlock(BlockBehaviour.Properties properties, Supplier<Item> servingItem, boolean hasLeftovers) {
+        super(properties, servingItem, hasLeftovers);
+    }
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        // SERVINGS indexes the array directly, so its value must stay within 0 to 4 or this
+        // throws.
+        return SHAPES[state.m_61143_(SERVINGS)];
+    }
+}
