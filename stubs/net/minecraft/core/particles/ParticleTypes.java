@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final Object f_123744_ = "flame", f_123777_ = "campfire_cosy_smoke";
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.*;
+
+public class Registries {
+	public static final ResourceKey<Object> f_256911_ = new ResourceKey<>(null, new ResourceLocation("worldgen/configured_feature"));
+}
