@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package com.mojang.math;
-
 import org.joml.Quaternionf;
 
 public interface Axis {

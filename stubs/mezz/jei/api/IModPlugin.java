@@ -1,6 +1,5 @@
-// JEI stand-in.
+// JEI stand-in
 package mezz.jei.api;
-
 import mezz.jei.api.registration.*;
 
 public interface IModPlugin {

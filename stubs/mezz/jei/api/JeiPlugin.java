@@ -1,5 +1,4 @@
-// JEI stand-in.
+// JEI stand-in
 package mezz.jei.api;
-
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface JeiPlugin {}

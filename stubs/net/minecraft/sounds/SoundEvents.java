@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.sounds;
-
-public class SoundEvents {
-	public static final Object f_11907_ = "block.furnace.fire_crackle";
+public interface SoundEvents {
+	Object f_11907_ = "block.furnace.fire_crackle";
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in; the host binds the entries of the tag's data file.
+// Minecraft stand-in; the host binds its data file's entries
 package net.minecraft.tags;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.util;
-
 import com.google.gson.*;
 
 public class GsonHelper {

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world;
-
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer {

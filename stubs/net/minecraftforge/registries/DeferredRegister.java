@@ -1,9 +1,7 @@
-// Forge stand-in: makes and registers its entries when the host posts their registry.
+// Forge stand-in: registers its entries when registered on the mod bus.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	final IForgeRegistry<T> registry;
@@ -16,7 +14,5 @@ public class DeferredRegister<T> {
 		entries.add(() -> registry.register(new net.minecraft.resources.ResourceLocation(modid, name), object.value = supplier.get()));
 		return object;
 	}
-	public void register(IEventBus bus) { bus.register(this); }
-	@SubscribeEvent
-	public void addEntries(IForgeRegistry<?> registering) { if (registering == registry) entries.forEach(Runnable::run); }
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { entries.forEach(Runnable::run); }
 }

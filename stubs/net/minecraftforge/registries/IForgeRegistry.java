@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
@@ -8,6 +7,6 @@ public class IForgeRegistry<V> {
 	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
+	public List<V> ids() { return List.copyOf(entries.values()); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

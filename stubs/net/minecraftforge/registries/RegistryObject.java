@@ -1,8 +1,7 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
-
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	T value;
 	public RegistryObject(T value) { this.value = value; }
-	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
+	public T get() { return value; }
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package com.mojang.blaze3d.vertex;
-
 import java.util.*;
 import org.joml.*;
 

@@ -1,6 +1,5 @@
-// JEI stand-in.
+// JEI stand-in
 package mezz.jei.api.helpers;
-
 import mezz.jei.api.gui.drawable.IDrawable;
 
 public interface IGuiHelper {

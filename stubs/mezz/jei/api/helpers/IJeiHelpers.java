@@ -1,4 +1,3 @@
-// JEI stand-in.
+// JEI stand-in
 package mezz.jei.api.helpers;
-
 public interface IJeiHelpers { IGuiHelper getGuiHelper(); }

@@ -1,6 +1,5 @@
-// JEI stand-in.
+// JEI stand-in
 package mezz.jei.api.recipe;
-
 import net.minecraft.resources.ResourceLocation;
 
 public record RecipeType<T>(ResourceLocation uid, Class<? extends T> recipeClass) {

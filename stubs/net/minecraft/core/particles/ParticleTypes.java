@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.core.particles;
-
-public class ParticleTypes {
-	public static final Object f_123744_ = "flame", f_123777_ = "campfire_cosy_smoke";
+public interface ParticleTypes {
+	Object f_123744_ = "flame", f_123777_ = "campfire_cosy_smoke";
 }

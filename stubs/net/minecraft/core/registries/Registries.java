@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.core.registries;
-
 import net.minecraft.resources.*;
 
-public class Registries {
-	public static final ResourceKey<Object> f_256911_ = new ResourceKey<>(null, new ResourceLocation("worldgen/configured_feature"));
+public interface Registries {
+	ResourceKey<Object> f_256911_ = new ResourceKey<>(null, new ResourceLocation("worldgen/configured_feature"));
 }

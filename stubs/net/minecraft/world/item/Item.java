@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.Block;

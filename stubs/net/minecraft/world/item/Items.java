@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 public class Items {
 	public static final Item f_42399_ = register("bowl");
 	static { for (String name : new String[]{"chicken", "wheat", "carrot", "milk_bucket"}) register(name); }

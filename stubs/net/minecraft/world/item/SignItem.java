@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
 
 public class SignItem extends BlockItem {

@@ -1,17 +1,3 @@
-// Forge stand-in.
+// Forge stand-in; the host calls @SubscribeEvent methods.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Method;
-import java.util.*;
-
-public class IEventBus {
-	final List<Object> targets = new ArrayList<>();
-	public void register(Object target) { targets.add(target); }
-	public void post(Object event) throws ReflectiveOperationException {
-		for (Object target : targets) {
-			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(target, event);
-			}
-		}
-	}
-}
+public class IEventBus {}

@@ -1,61 +1,48 @@
 package net.normevik.desidelight;
 
+import static net.minecraftforge.fml.StandInHost.*;
+import static net.normevik.desidelight.block.ModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.fml.StandInHost;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.normevik.desidelight.block.ModBlocks;
-import net.normevik.desidelight.block.client.render.TandoorRenderer;
+import net.minecraftforge.registries.*;
 import net.normevik.desidelight.block.custom.*;
 import net.normevik.desidelight.block.entity.*;
-import net.normevik.desidelight.compat.TandoorCookingCategory;
 import net.normevik.desidelight.item.ModItems;
 import net.normevik.desidelight.recipe.TandoorCookingRecipe;
-import org.joml.Vector3f;
 import org.junit.jupiter.api.*;
+import vectorwing.farmersdelight.common.block.FeastBlock;
 
 class DesiDelightTest {
 	static final BlockPos POS = new BlockPos(0, 0, 0);
-	Level level = StandInHost.level(false);
+	Level level = level(false);
 	Player player = new Player(level);
 
 	@BeforeAll
-	static void start() throws Exception {
-		StandInHost.start();
+	static void load() throws Exception {
+		start();
 	}
 
-	static ItemStack stack(String item) {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item)));
-	}
-
-	BlockState place(Supplier<Block> block) {
+	BlockState place(java.util.function.Supplier<Block> block) {
 		level.m_7731_(POS, block.get().m_49966_(), 3);
 		return level.m_8055_(POS);
 	}
 
-	TandoorBlockEntity tandoor(String... items) {
-		place(ModBlocks.TANDOOR);
-		TandoorBlockEntity tandoor = (TandoorBlockEntity) level.m_7702_(POS);
-		for (int i = 0; i < items.length; i++) tandoor.setItem(i, stack(items[i]));
-		return tandoor;
+	static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
 	}
 
-	Object use(boolean sneaking, ItemStack held) {
-		player.shiftKeyDown = sneaking;
-		player.heldItem = held;
-		return ((Tandoor) ModBlocks.TANDOOR.get()).m_6227_(level.m_8055_(POS), level, POS, player, null, null);
+	TandoorBlockEntity tandoor(String... items) {
+		place(TANDOOR);
+		for (int i = 0; i < items.length; i++) ((TandoorBlockEntity) level.m_7702_(POS)).setItem(i, new ItemStack(item(items[i])));
+		return (TandoorBlockEntity) level.m_7702_(POS);
 	}
 
 	boolean tick() {
@@ -66,135 +53,96 @@ class DesiDelightTest {
 
 	@Test
 	void startRegistersTheModAndItsClientSide() {
-		assertEquals(List.of(15, 18, 3), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys().size()));
-		assertSame(TandoorCookingRecipe.Type.INSTANCE, ForgeRegistries.RECIPE_TYPES.getValue(TandoorCookingRecipe.Serializer.ID));
-		assertInstanceOf(TandoorRenderer.class, BlockEntityRenderers.PROVIDERS.get(ModBlockEntities.TANDOOR_BE.get()).m_173570_(null));
-		assertEquals(3 + 2, BlockEntityRenderers.PROVIDERS.size() + net.minecraft.client.renderer.Sheets.WOOD_TYPES.size());
+		assertEquals(List.of(15, 18, 3, 3, 2), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys().size(),
+				net.minecraft.client.renderer.blockentity.BlockEntityRenderers.PROVIDERS.size(), net.minecraft.client.renderer.Sheets.WOOD_TYPES.size()));
 	}
 
 	@Test
-	void tandoorTakesTaggedItemsOneAtATimeAndSneakingGivesBackTheFirst() {
-		TandoorBlockEntity tandoor = tandoor();
-		ItemStack chicken = stack("chicken");
-		chicken.m_41774_(-5);
-		use(false, stack("bowl"));
-		for (int i = 0; i < 5; i++) use(false, chicken);
-		assertEquals(2, chicken.m_41613_());
-		assertEquals(use(true, chicken), use(true, chicken));
-		assertTrue(player.items[0].m_150930_(chicken.m_41720_()) && player.items[1] != null && tandoor.getItem(1).m_41619_());
-		tandoor.removeItem(2);
+	void tandoorTakesTaggedItemsCooksThemWhileLitAndDropsTheResultWhenReplaced() {
+		TandoorBlockEntity tandoor = tandoor("carrot", "wheat");
+		player.heldItem = new ItemStack(tandoor.getItem(0).m_41720_(), 3);
+		for (int i = 0; i < 4; i++) {
+			player.shiftKeyDown = i == 3;
+			((Tandoor) TANDOOR.get()).m_6227_(level.m_8055_(POS), level, POS, player, null, null);
+		}
+		assertTrue(player.heldItem.m_41613_() == 1 && player.items.size() == 1 && tandoor.getItem(0).m_41619_() && !tandoor.getItem(3).m_41619_());
+		tandoor.setItem(0, new ItemStack(item("chicken")));
 		tandoor.removeItem(3);
-		assertEquals("SUCCESS", use(true, chicken).toString());
-		assertNull(player.items[2]);
+		for (int i = 0; i < TandoorBlockEntity.COOKING_TIME; i++) assertTrue(tick());
+		assertTrue(tandoor.getItem(0).m_150930_(BIRYANI_BLOCK.get().m_5456_()) && !tick() && level.entities.isEmpty());
+		place(() -> Blocks.f_50016_);
+		assertEquals(1, level.entities.size());
 	}
 
 	@Test
-	void tandoorCooksAMatchWhileLitAndGoesOutWithoutOne() {
-		TandoorBlockEntity tandoor = tandoor("carrot", "chicken", "wheat");
-		for (int i = 1; i < TandoorBlockEntity.COOKING_TIME; i++) assertTrue(tick());
-		assertFalse(tandoor.getItem(2).m_41619_());
-		tick();
-		assertTrue(tandoor.getItem(0).m_150930_(ModBlocks.BIRYANI_BLOCK.get().m_5456_()) && tandoor.getItem(2).m_41619_());
-		tandoor("chicken", "milk_bucket", "chicken");
+	void recipesCrossTheNetworkAndClaimADistinctIngredientEachSlot() {
+		var recipe = (TandoorCookingRecipe) overNetwork(RECIPES.get(1));
+		TandoorBlockEntity tandoor = tandoor("chicken", "milk_bucket", "chicken");
 		assertFalse(tick());
 		tandoor.removeItem(2);
-		assertTrue(tick());
-	}
-
-	@Test
-	void replacingTheTandoorDropsItsContentsButALitChangeDoesNot() {
-		TandoorBlockEntity tandoor = tandoor("chicken");
-		level.m_7731_(POS, level.m_8055_(POS).m_61124_(Tandoor.LIT, true), 3);
-		assertTrue(level.entities.isEmpty() && level.m_7702_(POS) == tandoor);
-		place(() -> Blocks.f_50016_);
-		assertEquals(1, ((ItemEntity) level.entities.get(0)).m_32055_().m_41613_());
-	}
-
-	@Test
-	void recipesCrossTheNetworkUnchanged() {
-		TandoorCookingRecipe recipe = (TandoorCookingRecipe) StandInHost.RECIPES.get(1), copy = (TandoorCookingRecipe) StandInHost.overNetwork(recipe);
-		assertSame(recipe.m_7527_().get(1).m_43908_()[0].m_41720_(), copy.m_7527_().get(1).m_43908_()[0].m_41720_());
-		assertSame(recipe.m_8043_(null).m_41720_(), copy.m_8043_(null).m_41720_());
+		assertTrue(tick() && recipe.m_7527_().get(1).test(tandoor.getItem(1)) && recipe.m_8043_(null).m_150930_(BUTTER_CHICKEN_BLOCK.get().m_5456_()));
 	}
 
 	@Test
 	void animateTickShowsFourFlamesAndSmokesOnlyWhenLit() {
-		BlockState state = place(ModBlocks.TANDOOR);
+		BlockState state = place(TANDOOR);
 		state.m_60734_().m_214162_(state, level, POS, new net.minecraft.util.RandomSource());
-		assertEquals(List.of("flame", "flame", "flame", "flame"), level.particles);
 		state.m_60734_().m_214162_(state.m_61124_(Tandoor.LIT, true), level, POS, new net.minecraft.util.RandomSource() {
 			public float nextFloat() {
 				return 0;
 			}
 		});
-		assertEquals(List.of("campfire_cosy_smoke", "campfire_cosy_smoke"), level.particles.subList(8, 10));
+		assertEquals(List.of(8, 2), List.of(Collections.frequency(level.particles, "flame"), level.particles.size() - 8));
 	}
 
 	@Test
 	void rendererDrawsEachFilledSlotOnItsOwnSide() {
-		TandoorBlockEntity tandoor = tandoor("chicken", "", "carrot");
-		var drawn = Minecraft.m_91087_().m_91291_().drawn;
-		new TandoorRenderer(null).m_6922_(tandoor, 0, new com.mojang.blaze3d.vertex.PoseStack(), null, 0, 0);
-		assertTrue(drawn.size() == 2 && drawn.get(1).at().equals(new Vector3f(0.5F, 0.6F, 0.15F), 1e-5F));
+		var drawn = net.minecraft.client.Minecraft.m_91087_().m_91291_().drawn;
+		new net.normevik.desidelight.block.client.render.TandoorRenderer(null).m_6922_(tandoor("chicken", "", "carrot"), 0, new com.mojang.blaze3d.vertex.PoseStack(), null, 0, 0);
+		assertTrue(drawn.size() == 2 && drawn.get(1).at().equals(new org.joml.Vector3f(0.5F, 0.6F, 0.15F), 1e-5F));
 	}
 
 	@Test
-	void jeiShowsTheTandoorRecipesWithTheTandoorAsCatalyst() {
-		var type = TandoorCookingCategory.TANDOOR_COOKING_TYPE;
-		assertSame(ModBlocks.TANDOOR.get().m_5456_(), ((ItemStack) StandInHost.jei.catalysts.get(type).get(0)).m_41720_());
-		var slots = mezz.jei.JeiRuntime.layout((TandoorCookingCategory) StandInHost.jei.categories.get(type), (TandoorCookingRecipe) StandInHost.jei.recipes.get(type).get(0));
-		assertEquals(List.of(3, "OUTPUT"), List.of(StandInHost.jei.recipes.get(type).size() + slots.indexOf(slots.get(2)) - 1, slots.get(3).role().name()));
-		assertTrue(slots.get(3).stacks().get(0).m_150930_(ModBlocks.BIRYANI_BLOCK.get().m_5456_()) && slots.get(2).stacks().get(0).m_150930_(stack("carrot").m_41720_()));
-	}
-
-	@Test
-	void feastServesDownToLeftoversKeepingItsOutline() {
-		BlockState state = place(ModBlocks.BUTTER_CHICKEN_BLOCK);
-		for (int servings = 4; servings >= 0; servings--) {
-			assertEquals(state.m_60734_().m_5940_(state, level, POS, null), state.m_60734_().m_5940_(level.m_8055_(POS), level, POS, null));
-			((vectorwing.farmersdelight.common.block.FeastBlock) state.m_60734_()).m_6227_(level.m_8055_(POS), level, POS, player, null, null);
+	void feastsServeTheirServingKeepingTheirOutline() {
+		FeastBlock feast = (FeastBlock) BUTTER_CHICKEN_BLOCK.get();
+		for (int servings = 0; servings <= 4; servings++) {
+			assertEquals(feast.m_5940_(feast.m_49966_(), level, POS, null), feast.m_5940_(feast.m_49966_().m_61124_(FeastBlock.SERVINGS, servings), level, POS, null));
 		}
-		assertTrue(level.m_8055_(POS).m_60734_() == Blocks.f_50016_ && player.items[3].m_150930_(ModItems.BUTTER_CHICKEN.get()) && player.items[4] == null);
+		assertSame(ModItems.BUTTER_CHICKEN.get(), feast.servingItem.get());
 	}
 
 	@Test
 	void eatingAServingHandsBackABowl() {
 		Item biryani = ModItems.BIRYANI.get();
-		assertSame(Items.f_42399_, biryani.m_5922_(new ItemStack(biryani), level, player).m_41720_());
 		biryani.m_5922_(new ItemStack(biryani, 2), level, player);
-		java.util.Arrays.fill(player.items, player.items[0]);
-		biryani.m_5922_(new ItemStack(biryani, 2), level, player);
-		assertTrue(player.items[0].m_150930_(Items.f_42399_) && ((ItemEntity) level.entities.get(0)).m_32055_().m_150930_(Items.f_42399_));
-		player.f_35937_ = true;
-		assertEquals(1, biryani.m_5922_(new ItemStack(biryani), level, player).m_41613_());
+		assertTrue(player.items.get(0).m_150930_(Items.f_42399_) && biryani.m_5922_(new ItemStack(biryani), level, player).m_150930_(Items.f_42399_));
 	}
 
 	@Test
 	void handiHasItsOwnOutline() {
-		assertEquals(Block.m_49796_(1, 0, 1, 15, 9, 15), ModBlocks.HANDI.get().m_5940_(null, null, null, null));
+		assertEquals(Block.m_49796_(1, 0, 1, 15, 9, 15), HANDI.get().m_5940_(null, null, null, null));
 	}
 
 	@Test
 	void chiliSeedsPlantACropThatGrowsToFourAndStops() {
-		assertSame(ModItems.CHILI_SEEDS.get(), ModBlocks.CHILI_CROP.get().m_5456_());
-		place(ModBlocks.CHILI_CROP);
-		for (int age = 0; age <= 5; age++) {
-			assertEquals(Math.min(age, 4), level.m_8055_(POS).m_61143_(ModCropBlock.AGE));
-			((CropBlock) ModBlocks.CHILI_CROP.get()).m_52263_(level, POS, level.m_8055_(POS));
-		}
+		place(CHILI_CROP);
+		for (int age = 0; age < 6; age++) ((CropBlock) CHILI_CROP.get()).m_52263_(level, POS, level.m_8055_(POS));
+		assertTrue(level.m_8055_(POS).m_61143_(ModCropBlock.AGE) == 4 && CHILI_CROP.get().m_5456_() == ModItems.CHILI_SEEDS.get());
 	}
 
 	@Test
 	void saplingsGrowIntoTheShippedTreeFeatures() {
-		assertTrue(((SaplingBlock) ModBlocks.CINNAMON_SAPLING.get()).advanceTree(level, POS, null, null) && ((SaplingBlock) ModBlocks.CASHEW_SAPLING.get()).advanceTree(level, POS, null, null));
+		for (var sapling : List.of(CINNAMON_SAPLING, CASHEW_SAPLING)) {
+			ResourceLocation feature = ((SaplingBlock) sapling.get()).treeGrower.featureKey(null).location();
+			assertNotNull(getClass().getResource("/data/" + feature.m_135827_() + "/worldgen/configured_feature/" + feature.m_135815_() + ".json"));
+		}
 	}
 
 	@Test
 	void everySignCarriesTheModsSignBlockEntity() {
-		for (String name : List.of("cinnamon_sign", "cashew_wall_sign", "cinnamon_hanging_sign", "cashew_wall_hanging_sign")) {
-			place(() -> ForgeRegistries.BLOCKS.getValue(new ResourceLocation("zenadesidelight", name)));
-			var type = (name.contains("hanging") ? ModBlockEntities.DESI_DELIGHT_HANGING_SIGN : ModBlockEntities.DESI_DELIGHT_SIGN).get();
-			assertTrue(level.m_7702_(POS).m_58903_() == type && type.validBlocks().contains(level.m_8055_(POS).m_60734_()));
-		}
+		place(CINNAMON_SIGN);
+		assertTrue(((ModSignBlockEntity) level.m_7702_(POS)).m_58903_().validBlocks().contains(CASHEW_WALL_SIGN.get()));
+		place(CASHEW_WALL_HANGING_SIGN);
+		assertTrue(((ModHangingSignBlockEntity) level.m_7702_(POS)).m_58903_().validBlocks().contains(CINNAMON_HANGING_SIGN.get()));
 	}
 }

@@ -1,4 +1,3 @@
-// JEI stand-in.
+// JEI stand-in
 package mezz.jei.api.gui.drawable;
-
 public interface IDrawable {}

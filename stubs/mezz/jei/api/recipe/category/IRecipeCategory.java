@@ -1,6 +1,5 @@
-// JEI stand-in.
+// JEI stand-in
 package mezz.jei.api.recipe.category;
-
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.recipe.*;
 

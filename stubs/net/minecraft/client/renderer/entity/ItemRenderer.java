@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import net.minecraft.world.item.*;
 import org.joml.Vector3f;

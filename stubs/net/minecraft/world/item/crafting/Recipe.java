@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item.crafting;
-
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.item.ItemStack;
 

@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item.crafting;
-
 import java.util.*;
 
-@SuppressWarnings("unchecked")
 public class RecipeManager {
 	final List<Recipe<?>> recipes = new ArrayList<>();
 	public void m_44024_(Iterable<Recipe<?>> replacing) { recipes.clear(); replacing.forEach(recipes::add); }

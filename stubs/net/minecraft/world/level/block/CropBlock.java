@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class CropBlock extends Block {

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
-
 public enum RenderShape { MODEL }

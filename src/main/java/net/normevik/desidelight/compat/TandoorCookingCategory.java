@@ -3,9 +3,7 @@ package net.normevik.desidelight.compat;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.helpers.IGuiHelper;
-import mezz.jei.api.recipe.IFocusGroup;
-import mezz.jei.api.recipe.RecipeIngredientRole;
-import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
@@ -45,7 +43,6 @@ public class TandoorCookingCategory implements IRecipeCategory<TandoorCookingRec
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, TandoorCookingRecipe recipe, IFocusGroup focuses) {
-		// The inputs in a row, the result to their right.
 		for (int i = 0; i < recipe.m_7527_().size(); i++) {
 			builder.addSlot(RecipeIngredientRole.INPUT, 1 + i * 18, 12).addIngredients(recipe.m_7527_().get(i));
 		}

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-// The features themselves are data files in data/zenadesidelight/worldgen/configured_feature.
 public class ModConfiguredFeatures {
 	public static final ResourceKey<ConfiguredFeature<?, ?>> CINNAMON_TREE_KEY =
 			ResourceKey.m_135785_(Registries.f_256911_, ResourceLocation.fromNamespaceAndPath("zenadesidelight", "cinnamon_tree"));

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.world.level.Level;
 
 public abstract class BlockEntity {

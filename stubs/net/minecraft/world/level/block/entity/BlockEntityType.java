@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block.entity;
-
 import java.util.Set;
 import net.minecraft.world.level.block.Block;
 

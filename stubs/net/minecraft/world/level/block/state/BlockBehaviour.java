@@ -1,13 +1,9 @@
-// Minecraft stand-in; the Properties change nothing here.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
-
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60955_() { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60977_() { return this; }
-		public Properties m_60966_() { return this; }
-		public Properties m_60978_(float strength) { return this; }
 	}
 }

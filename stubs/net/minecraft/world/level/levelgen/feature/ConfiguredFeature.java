@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature;
-
 public class ConfiguredFeature<FC, F> {}

@@ -5,17 +5,17 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.normevik.desidelight.DesiDelight;
-import net.normevik.desidelight.block.ModBlocks;
+
+import static net.normevik.desidelight.block.ModBlocks.*;
 
 public class ModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, DesiDelight.MOD_ID);
 
 	public static final RegistryObject<BlockEntityType<TandoorBlockEntity>> TANDOOR_BE = BLOCK_ENTITIES.register("tandoor_be",
-			() -> BlockEntityType.Builder.m_155273_(TandoorBlockEntity::new, ModBlocks.TANDOOR.get()).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(TandoorBlockEntity::new, TANDOOR.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<ModSignBlockEntity>> DESI_DELIGHT_SIGN = BLOCK_ENTITIES.register("desi_delight_sign",
-			() -> BlockEntityType.Builder.m_155273_(ModSignBlockEntity::new, ModBlocks.CINNAMON_SIGN.get(), ModBlocks.CINNAMON_WALL_SIGN.get(),
-			        ModBlocks.CASHEW_SIGN.get(), ModBlocks.CASHEW_WALL_SIGN.get()).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(ModSignBlockEntity::new, CINNAMON_SIGN.get(), CINNAMON_WALL_SIGN.get(), CASHEW_SIGN.get(), CASHEW_WALL_SIGN.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<ModHangingSignBlockEntity>> DESI_DELIGHT_HANGING_SIGN = BLOCK_ENTITIES.register("desi_delight_hanging_sign",
-			() -> BlockEntityType.Builder.m_155273_(ModHangingSignBlockEntity::new, ModBlocks.CINNAMON_HANGING_SIGN.get(), ModBlocks.CINNAMON_WALL_HANGING_SIGN.get(),
-			        ModBlocks.CASHEW_HANGING_SIGN.get(), ModBlocks.CASHEW_WALL_HANGING_SIGN.get()).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(ModHangingSignBlockEntity::new, CINNAMON_HANGING_SIGN.get(), CINNAMON_WALL_HANGING_SIGN.get(),
+					CASHEW_HANGING_SIGN.get(), CASHEW_WALL_HANGING_SIGN.get()).m_58966_(null));
 }

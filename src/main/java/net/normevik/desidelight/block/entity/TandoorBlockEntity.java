@@ -40,7 +40,6 @@ public class TandoorBlockEntity extends BlockEntity {
 	}
 
 	public void tick(Level level, BlockPos pos, BlockState state) {
-		// Lit and cooking while the slots match a recipe; when done the result replaces the ingredients.
 		Optional<TandoorCookingRecipe> recipe = level.m_7465_().m_44015_(TandoorCookingRecipe.Type.INSTANCE, inventory, level);
 		level.m_7731_(pos, state.m_61124_(Tandoor.LIT, recipe.isPresent()), 3);
 		progress = recipe.isPresent() ? progress + 1 : 0;

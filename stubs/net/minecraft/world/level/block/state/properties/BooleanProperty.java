@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
-
 public class BooleanProperty extends Property<Boolean> {
-	public BooleanProperty(String name) { super(true); }
+	public BooleanProperty() { super(true); }
 }

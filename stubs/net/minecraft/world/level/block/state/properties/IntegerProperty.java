@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
-
 public class IntegerProperty extends Property<Integer> {
-	public IntegerProperty(String name, int min, int max) { super(min); }
+	public IntegerProperty(int min) { super(min); }
 }
