@@ -1,4 +1,3 @@
 // JEI stand-in
 package mezz.jei.api;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface JeiPlugin {}

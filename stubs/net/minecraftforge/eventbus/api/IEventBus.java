@@ -1,3 +1,3 @@
-// Forge stand-in; the host calls @SubscribeEvent methods.
+// Forge stand-in; the host posts its events itself.
 package net.minecraftforge.eventbus.api;
 public class IEventBus {}

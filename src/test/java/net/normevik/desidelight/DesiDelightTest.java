@@ -5,6 +5,8 @@ import static net.normevik.desidelight.block.ModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.helpers.IGuiHelper;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -15,6 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.*;
 import net.normevik.desidelight.block.custom.*;
 import net.normevik.desidelight.block.entity.*;
+import net.normevik.desidelight.compat.TandoorCookingCategory;
 import net.normevik.desidelight.item.ModItems;
 import net.normevik.desidelight.recipe.TandoorCookingRecipe;
 import org.junit.jupiter.api.*;
@@ -100,6 +103,24 @@ class DesiDelightTest {
 		var drawn = net.minecraft.client.Minecraft.m_91087_().m_91291_().drawn;
 		new net.normevik.desidelight.block.client.render.TandoorRenderer(null).m_6922_(tandoor("chicken", "", "carrot"), 0, new com.mojang.blaze3d.vertex.PoseStack(), null, 0, 0);
 		assertTrue(drawn.size() == 2 && drawn.get(1).at().equals(new org.joml.Vector3f(0.5F, 0.6F, 0.15F), 1e-5F));
+	}
+
+	@Test
+	void jeiCategoryLaysOutARecipesInputsAndOutput() {
+		List<Object> laidOut = new ArrayList<>();
+		new TandoorCookingCategory(new IGuiHelper() {
+			public IDrawable createBlankDrawable(int width, int height) {
+				return null;
+			}
+
+			public IDrawable createDrawableItemStack(ItemStack stack) {
+				return null;
+			}
+		}).setRecipe((role, x, y) -> stack -> {
+			laidOut.add(role + " " + stack.m_41720_());
+			return null;
+		}, (TandoorCookingRecipe) RECIPES.get(1), null);
+		assertEquals(List.of("INPUT " + item("chicken"), "INPUT " + item("milk_bucket"), "OUTPUT " + BUTTER_CHICKEN_BLOCK.get().m_5456_()), laidOut);
 	}
 
 	@Test
