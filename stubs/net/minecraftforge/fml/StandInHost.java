@@ -1,4 +1,4 @@
-// Stand-in for the game and Forge's mod loader: starts the mod, loads its data and runs its client setup; main prints what it registered.
+// Stand-in for the game, Forge's mod loader and JEI: starts the mod, loads its data, runs its client setup and JEI plugin; main prints what it registered.
 package net.minecraftforge.fml;
 import com.google.gson.*;
 import java.nio.file.*;
@@ -13,7 +13,6 @@ public class StandInHost {
 
 	public static synchronized void start() throws Exception {
 		if (!RECIPES.isEmpty()) return;
-		net.minecraft.world.item.Items.f_42399_.m_5456_();
 		new net.normevik.desidelight.DesiDelight();
 		Path data = Path.of(StandInHost.class.getResource("/data/zenadesidelight").toURI());
 		for (Path file : (Iterable<Path>) Files.walk(data).filter(Files::isRegularFile).sorted()::iterator) {
@@ -26,9 +25,13 @@ public class StandInHost {
 		}
 		net.normevik.desidelight.DesiDelight.ClientModEvents.onClientSetup(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		net.minecraft.client.Minecraft.m_91087_().f_91073_ = level(true);
+		var plugin = new net.normevik.desidelight.compat.JEIPlugin();
+		plugin.registerCategories(new mezz.jei.api.registration.IRecipeCategoryRegistration() {});
+		plugin.registerRecipes(new mezz.jei.api.registration.IRecipeRegistration() {});
+		plugin.registerRecipeCatalysts(new mezz.jei.api.registration.IRecipeCatalystRegistration() {});
 	}
 
-	/** A level with the loaded recipes; a client level gets them through their serializers' network write and read. */
+	/** A level with the recipes; a client level gets them through their serializers' network form. */
 	public static Level level(boolean clientSide) {
 		Level level = new Level(clientSide);
 		level.m_7465_().m_44024_(clientSide ? RECIPES.stream().map(StandInHost::overNetwork).toList() : RECIPES);
@@ -45,6 +48,6 @@ public class StandInHost {
 	public static void main(String[] args) throws Exception {
 		start();
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES)) System.out.println(registry.getKeys().stream().filter(key -> !key.m_135827_().equals("minecraft")).toList());
-		System.out.println("Recipes " + RECIPES.stream().map(Recipe::m_6423_).toList());
+		System.out.println("Recipes " + RECIPES.stream().map(Recipe::m_6423_).toList() + ", JEI entries " + mezz.jei.api.registration.IRecipeCategoryRegistration.REGISTERED.size());
 	}
 }

@@ -3,6 +3,6 @@ package mezz.jei.api.helpers;
 import mezz.jei.api.gui.drawable.IDrawable;
 
 public interface IGuiHelper {
-	IDrawable createBlankDrawable(int width, int height);
-	IDrawable createDrawableItemStack(net.minecraft.world.item.ItemStack stack);
+	default IDrawable createBlankDrawable(int width, int height) { return null; }
+	default IDrawable createDrawableItemStack(net.minecraft.world.item.ItemStack stack) { return null; }
 }

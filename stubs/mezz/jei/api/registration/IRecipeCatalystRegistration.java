@@ -1,5 +1,5 @@
 // JEI stand-in
 package mezz.jei.api.registration;
 public interface IRecipeCatalystRegistration {
-	void addRecipeCatalyst(net.minecraft.world.item.ItemStack catalyst, mezz.jei.api.recipe.RecipeType<?>... types);
+	default void addRecipeCatalyst(net.minecraft.world.item.ItemStack catalyst, mezz.jei.api.recipe.RecipeType<?>... types) { IRecipeCategoryRegistration.REGISTERED.add(catalyst); }
 }

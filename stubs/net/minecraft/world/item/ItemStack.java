@@ -4,8 +4,8 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	final Item item;
 	int count;
-	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item, 1); }
-	public ItemStack(net.minecraft.world.level.ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public ItemStack(Object item) { this(item, 1); }
+	public ItemStack(Object item, int count) { this.item = item instanceof net.minecraft.world.level.block.Block block ? block.m_5456_() : (Item) item; this.count = count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41774_(int amount) { count -= amount; }

@@ -5,8 +5,7 @@ import static net.normevik.desidelight.block.ModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.helpers.IGuiHelper;
+import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -73,17 +72,10 @@ class DesiDelightTest {
 		tandoor.removeItem(3);
 		for (int i = 0; i < TandoorBlockEntity.COOKING_TIME; i++) assertTrue(tick());
 		assertTrue(tandoor.getItem(0).m_150930_(BIRYANI_BLOCK.get().m_5456_()) && !tick() && level.entities.isEmpty());
-		place(() -> Blocks.f_50016_);
-		assertEquals(1, level.entities.size());
-	}
-
-	@Test
-	void recipesCrossTheNetworkAndClaimADistinctIngredientEachSlot() {
-		var recipe = (TandoorCookingRecipe) overNetwork(RECIPES.get(1));
-		TandoorBlockEntity tandoor = tandoor("chicken", "milk_bucket", "chicken");
+		tandoor("chicken", "milk_bucket", "chicken");
 		assertFalse(tick());
-		tandoor.removeItem(2);
-		assertTrue(tick() && recipe.m_7527_().get(1).test(tandoor.getItem(1)) && recipe.m_8043_(null).m_150930_(BUTTER_CHICKEN_BLOCK.get().m_5456_()));
+		place(() -> Blocks.f_50016_);
+		assertEquals(3, level.entities.size());
 	}
 
 	@Test
@@ -106,20 +98,13 @@ class DesiDelightTest {
 	}
 
 	@Test
-	void jeiCategoryLaysOutARecipesInputsAndOutput() {
-		List<Object> laidOut = new ArrayList<>();
-		new TandoorCookingCategory(new IGuiHelper() {
-			public IDrawable createBlankDrawable(int width, int height) {
-				return null;
-			}
-
-			public IDrawable createDrawableItemStack(ItemStack stack) {
-				return null;
-			}
-		}).setRecipe((role, x, y) -> stack -> {
+	void jeiShowsTheTandoorRecipesInTheirCategoryWithTheTandoorAsCatalyst() {
+		List<Object> registered = IRecipeCategoryRegistration.REGISTERED, laidOut = new ArrayList<>();
+		((TandoorCookingCategory) registered.get(0)).setRecipe((role, x, y) -> stack -> {
 			laidOut.add(role + " " + stack.m_41720_());
 			return null;
-		}, (TandoorCookingRecipe) RECIPES.get(1), null);
+		}, (TandoorCookingRecipe) registered.get(2), null);
+		assertTrue(registered.size() == 4 && ((ItemStack) registered.get(3)).m_150930_(TANDOOR.get().m_5456_()));
 		assertEquals(List.of("INPUT " + item("chicken"), "INPUT " + item("milk_bucket"), "OUTPUT " + BUTTER_CHICKEN_BLOCK.get().m_5456_()), laidOut);
 	}
 

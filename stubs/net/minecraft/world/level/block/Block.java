@@ -5,7 +5,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	BlockState defaultState;
 	public Block(BlockBehaviour.Properties properties) {

@@ -41,7 +41,9 @@ public class TandoorBlockEntity extends BlockEntity {
 
 	public void tick(Level level, BlockPos pos, BlockState state) {
 		Optional<TandoorCookingRecipe> recipe = level.m_7465_().m_44015_(TandoorCookingRecipe.Type.INSTANCE, inventory, level);
-		level.m_7731_(pos, state.m_61124_(Tandoor.LIT, recipe.isPresent()), 3);
+		if (state.m_61143_(Tandoor.LIT) != recipe.isPresent()) {
+			level.m_7731_(pos, state.m_61124_(Tandoor.LIT, recipe.isPresent()), 3);
+		}
 		progress = recipe.isPresent() ? progress + 1 : 0;
 		if (progress >= COOKING_TIME) {
 			ItemStack result = recipe.get().m_5874_(inventory, null);
