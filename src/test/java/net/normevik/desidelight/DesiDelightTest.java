@@ -60,7 +60,7 @@ class DesiDelightTest {
 	}
 
 	@Test
-	void tandoorTakesTaggedItemsCooksThemWhileLitAndDropsTheResultWhenReplaced() {
+	void tandoorTakesTaggedItemsCooksAMatchWhileLitAndDropsItsContentsWhenReplaced() {
 		TandoorBlockEntity tandoor = tandoor("carrot", "wheat");
 		player.heldItem = new ItemStack(tandoor.getItem(0).m_41720_(), 3);
 		for (int i = 0; i < 4; i++) {
