@@ -50,9 +50,8 @@ public class TandoorBlockEntity extends BlockEntity {
 			for (int slot = 0; slot < 4; slot++) {
 				inventory.m_8016_(slot);
 			}
-			inventory.m_6836_(0, result);
+			setItem(0, result);
 			progress = 0;
 		}
-		m_6596_();
 	}
 }
