@@ -1,4 +1,4 @@
-// Stand-in for the game, Forge's mod loader and JEI: starts the mod, loads its data, runs its client setup and JEI plugin; main prints what it registered.
+// Stand-in for the game, Forge's mod loader and JEI: starts the mod, loads its data, runs its client setup and JEI plugin.
 package net.minecraftforge.fml;
 import com.google.gson.*;
 import java.nio.file.*;

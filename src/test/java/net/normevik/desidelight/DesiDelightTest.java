@@ -53,6 +53,10 @@ class DesiDelightTest {
 		return level.m_8055_(POS).m_61143_(Tandoor.LIT);
 	}
 
+	void use() {
+		((Tandoor) TANDOOR.get()).m_6227_(level.m_8055_(POS), level, POS, player, null, null);
+	}
+
 	@Test
 	void startRegistersTheModAndItsClientSide() {
 		assertEquals(List.of(15, 18, 3, 3, 2), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys().size(),
@@ -65,7 +69,7 @@ class DesiDelightTest {
 		player.heldItem = new ItemStack(tandoor.getItem(0).m_41720_(), 3);
 		for (int i = 0; i < 4; i++) {
 			player.shiftKeyDown = i == 3;
-			((Tandoor) TANDOOR.get()).m_6227_(level.m_8055_(POS), level, POS, player, null, null);
+			use();
 		}
 		assertTrue(player.heldItem.m_41613_() == 1 && player.items.size() == 1 && tandoor.getItem(0).m_41619_() && !tandoor.getItem(3).m_41619_());
 		tandoor.setItem(0, new ItemStack(item("chicken")));
@@ -74,6 +78,8 @@ class DesiDelightTest {
 		assertTrue(tandoor.getItem(0).m_150930_(BIRYANI_BLOCK.get().m_5456_()) && !tick() && level.entities.isEmpty());
 		tandoor("chicken", "milk_bucket", "chicken");
 		assertFalse(tick());
+		player.items.addAll(Collections.nCopies(35, null));
+		use();
 		place(() -> Blocks.f_50016_);
 		assertEquals(3, level.entities.size());
 	}

@@ -130,7 +130,7 @@ public class Tandoor extends BaseEntityBlock
                         // at most one slot's contents.
                         ItemStack stack = tandoor.removeItem(slot);
                         if (!stack.m_41619_()) {
-                            player.m_36356_(stack);
+                            if (!player.m_36356_(stack)) player.m_36176_(stack, false);
                             break;
                         }
                     }
