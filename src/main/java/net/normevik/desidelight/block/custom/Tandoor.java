@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -42,7 +41,7 @@ public class Tandoor extends BaseEntityBlock
     public Tandoor(BlockBehaviour.Properties properties){
         super(properties);
         // Default state has LIT false, so a newly placed tandoor starts unlit.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(LIT, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(LIT, false));
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -56,7 +55,7 @@ public class Tandoor extends BaseEntityBlock
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // LIT must be listed here, or the default state set in the constructor would have no LIT
         // to hold.
-        builder.m_61104_(new Property[]{LIT});
+        builder.m_61104_(LIT);
     }
 
     @Override
