@@ -28,7 +28,7 @@ public class TandoorRenderer implements BlockEntityRenderer<TandoorBlockEntity>
                 poseStack.m_252880_(0.5F, 0.6F, 0.5F);
 
                 // Each slot sits on its own side, a quarter turn apart around the centre
-                float rotationDegrees = 90.0F * (float) i;
+                float rotationDegrees = 90.0F * i;
                 poseStack.m_252781_(Axis.f_252436_.m_252977_(rotationDegrees));
                 // Because it comes after the quarter turn, this 0.35 offset points a different way
                 // for each slot. Moving it before the turn would put all four on one side.
