@@ -21,11 +21,8 @@ public class ModCropBlock extends CropBlock
         return AGE;
     }
 
-    /**
-     * This returns the literal 4, not MAX_AGE, so keep the two in step when changing either.
-     */
     public int m_7419_() {
-        return 4;
+        return MAX_AGE;
     }
 
     /**
